@@ -1,0 +1,23 @@
+package net.mcreator.technauticforge.init;
+
+import net.mcreator.technauticforge.client.renderer.TechnoRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only subscriber on the mod bus, so renderer classes are never loaded on a dedicated
+ * server.
+ */
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
+public class TechnauticforgeModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType casts make the registered types fit the generic renderer signature.
+		event.registerEntityRenderer((EntityType) TechnauticforgeModEntities.TECHNO.get(), TechnoRenderer::new);
+		event.registerEntityRenderer((EntityType) TechnauticforgeModEntities.ARC_REACTOR_PROJECTILE.get(), ThrownItemRenderer::new);
+	}
+}
