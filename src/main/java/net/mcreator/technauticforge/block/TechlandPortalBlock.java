@@ -1,0 +1,45 @@
+package net.mcreator.technauticforge.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Portal;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Unbreakable portal between the overworld and the techland dimension.
+ */
+public class TechlandPortalBlock extends Block implements Portal {
+	public static final ResourceKey<Level> TECHLAND = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("technauticforge", "techland"));
+
+	public TechlandPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.noCollission().strength(-1f, 3600000f).noLootTable());
+	}
+
+	@Override
+	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+		entity.setAsInsidePortal(this, pos);
+	}
+
+	/**
+	 * Techland from anywhere else, the overworld from techland; the entity lands on the target's
+	 * surface above the same x and z. Null when the target level does not exist.
+	 */
+	@Override
+	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
+		ServerLevel target = world.getServer().getLevel(TECHLAND.equals(world.dimension()) ? Level.OVERWORLD : TECHLAND);
+		if (target == null)
+			return null;
+		Vec3 landing = Vec3.atBottomCenterOf(target.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING, pos));
+		return new TeleportTransition(target, landing, Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.technauticforge.entity;
+
+import net.mcreator.technauticforge.init.TechnauticforgeModEntities;
+import net.mcreator.technauticforge.init.TechnauticforgeModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * The thrown arc reactor, drawn as its item. It is gone once it hits something.
+ */
+public class ArcReactorProjectileEntity extends ThrowableItemProjectile {
+	public ArcReactorProjectileEntity(EntityType<? extends ArcReactorProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ArcReactorProjectileEntity(LivingEntity thrower, Level world) {
+		super(TechnauticforgeModEntities.ARC_REACTOR_PROJECTILE.get(), thrower, world, new ItemStack(TechnauticforgeModItems.ARC_REACTOR.get()));
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return TechnauticforgeModItems.ARC_REACTOR.get();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

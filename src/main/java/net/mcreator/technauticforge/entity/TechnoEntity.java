@@ -1,0 +1,30 @@
+package net.mcreator.technauticforge.entity;
+
+import net.mcreator.technauticforge.init.TechnauticforgeModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+/**
+ * The techno mob, which makes the techno sound while idle.
+ */
+public class TechnoEntity extends PathfinderMob {
+	public TechnoEntity(EntityType<TechnoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return TechnauticforgeModSounds.TECHNO.get();
+	}
+
+	/**
+	 * A mob's default attributes; TechnauticforgeModEntities hands them to the game.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

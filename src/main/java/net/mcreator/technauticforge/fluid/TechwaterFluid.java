@@ -1,0 +1,32 @@
+package net.mcreator.technauticforge.fluid;
+
+import net.mcreator.technauticforge.init.TechnauticforgeModBlocks;
+import net.mcreator.technauticforge.init.TechnauticforgeModFluidTypes;
+import net.mcreator.technauticforge.init.TechnauticforgeModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * Source and flowing techwater share one set of properties, read through suppliers once the
+ * registries have run.
+ */
+public abstract class TechwaterFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TechnauticforgeModFluidTypes.TECHWATER_TYPE.get(), () -> TechnauticforgeModFluids.TECHWATER.get(),
+			() -> TechnauticforgeModFluids.FLOWING_TECHWATER.get()).block(() -> (LiquidBlock) TechnauticforgeModBlocks.TECHWATER.get());
+
+	private TechwaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.technauticforge.item;
+
+import net.mcreator.technauticforge.entity.ArcReactorProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ArcReactorItem extends Item {
+	public ArcReactorItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Throws an arc reactor along the player's look. Only the server adds it to the level.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			ArcReactorProjectileEntity projectile = new ArcReactorProjectileEntity(entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1.5f, 1f);
+			world.addFreshEntity(projectile);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

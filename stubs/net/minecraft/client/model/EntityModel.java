@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+public abstract class EntityModel<T extends EntityRenderState> {
+	final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.server;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+public class MinecraftServer {
+	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
+	public ServerLevel getLevel(ResourceKey<Level> key) {
+		ResourceLocation id = key.location();
+		if (!key.equals(Level.OVERWORLD) && getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") == null) return null;
+		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public class MobEffect {
+	final MobEffectCategory category;
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	public MobEffectCategory getCategory() { return category; }
+	public boolean isInstantenous() { return false; }
+}

@@ -1,0 +1,33 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.*;
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public float defaultDestroyTime() { return properties.destroyTime; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+	protected int getLightBlock(BlockState state) { return 15; }
+	protected boolean propagatesSkylightDown(BlockState state) { return false; }
+	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.block(); }
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
+	public static class Properties {
+		float destroyTime, explosionResistance; boolean requiresCorrectToolForDrops, ignitedByLava; SoundType soundType = SoundType.STONE;
+		public static Properties of() { return new Properties(); }
+		public Properties instrument(NoteBlockInstrument i) { return this; }
+		public Properties sound(SoundType s) { soundType = s; return this; }
+		public Properties strength(float d, float r) { destroyTime = d; explosionResistance = Math.max(0f, r); return this; }
+		public Properties strength(float s) { return strength(s, s); }
+		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
+		public Properties ignitedByLava() { ignitedByLava = true; return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties noCollission() { return this; }
+		public Properties noLootTable() { return this; }
+		public Properties isRedstoneConductor(StatePredicate p) { return this; }
+	}
+}

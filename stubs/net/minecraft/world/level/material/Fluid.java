@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+import net.neoforged.neoforge.fluids.FluidType;
+public abstract class Fluid {
+	public abstract FluidType getFluidType();
+}
