@@ -2,11 +2,8 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-public class Registry<T> {
-	final ResourceKey<? extends Registry<T>> key; final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public Set<ResourceLocation> keySet() { return byId.keySet(); }
-	public T getValue(ResourceLocation id) { return byId.get(id); }
-	public static <T> T register(Registry<? super T> r, ResourceLocation id, T v) { if (r.byId.putIfAbsent(id, v) != null) throw new IllegalStateException("Duplicate id " + id); return v; }
+public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> entries) {
+	public Registry(ResourceKey<? extends Registry<T>> key) { this(key, new LinkedHashMap<>()); }
+	public Set<ResourceLocation> keySet() { return entries.keySet(); }
+	public static <T> T register(Registry<? super T> r, ResourceLocation id, T value) { r.entries.put(id, value); return value; }
 }

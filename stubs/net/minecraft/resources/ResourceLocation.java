@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
-	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
-	public static ResourceLocation withDefaultNamespace(String p) { return new ResourceLocation("minecraft", p); }
-	public static ResourceLocation parse(String s) { int i = s.indexOf(':'); return i < 0 ? withDefaultNamespace(s) : new ResourceLocation(s.substring(0, i), s.substring(i + 1)); }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation parse(String id) { String[] s = id.split(":", 2); return s.length == 2 ? new ResourceLocation(s[0], s[1]) : new ResourceLocation("minecraft", id); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }

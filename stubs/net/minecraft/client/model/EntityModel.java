@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 public abstract class EntityModel<T extends EntityRenderState> {
-	final ModelPart root;
-	protected EntityModel(ModelPart root) { this.root = root; }
-	public ModelPart root() { return root; }
+	protected EntityModel(ModelPart root) {}
 }

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.equipment.*;
 public class ArmorItem extends Item {
 	final ArmorMaterial material; final ArmorType type;
 	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) { super(properties); this.material = material; this.type = type; }
-	public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
+	public ArmorType getType() { return type; }
 	public int getDefense() { return material.defense().get(type); }
 }

@@ -2,10 +2,10 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
@@ -13,6 +13,6 @@ public class Item {
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
 		public Properties rarity(Rarity r) { return this; }
-		public Properties stacksTo(int n) { return this; }
+		public Properties stacksTo(int size) { return this; }
 	}
 }

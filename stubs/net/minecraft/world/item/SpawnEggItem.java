@@ -1,14 +1,13 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.phys.*;
 public class SpawnEggItem extends Item {
 	final EntityType<? extends Mob> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
 	public InteractionResult useOn(UseOnContext c) {
-		if (c.getLevel().isClientSide()) return InteractionResult.SUCCESS;
 		Mob mob = type.create(c.getLevel());
 		mob.setPos(Vec3.atBottomCenterOf(c.getClickedPos().relative(c.getClickedFace())));
 		c.getLevel().addFreshEntity(mob);

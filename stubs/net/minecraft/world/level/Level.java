@@ -1,15 +1,15 @@
 // Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 public abstract class Level implements BlockGetter {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
 	final ResourceKey<Level> dimension; final Map<BlockPos, BlockState> blocks = new HashMap<>(); final List<Entity> entities = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }
@@ -21,7 +21,6 @@ public abstract class Level implements BlockGetter {
 	public void removeEntity(Entity e) { entities.remove(e); }
 	public Iterable<Entity> getAllEntities() { return List.copyOf(entities); }
 	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
-		int y = blocks.entrySet().stream().filter(e -> !e.getValue().isAir() && e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ()).mapToInt(e -> e.getKey().getY() + 1).max().orElse(-64);
-		return new BlockPos(pos.getX(), y, pos.getZ());
+		return new BlockPos(pos.getX(), blocks.keySet().stream().filter(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ() && !isEmptyBlock(p)).mapToInt(p -> p.getY() + 1).max().orElse(-64), pos.getZ());
 	}
 }

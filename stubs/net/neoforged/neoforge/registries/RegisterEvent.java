@@ -1,11 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
-public class RegisterEvent extends Event {
+import net.minecraft.core.*;
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 	final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public Registry<?> getRegistry() { return registry; }
 }

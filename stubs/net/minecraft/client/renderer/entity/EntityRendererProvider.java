@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation l) {
-			if (!layers.containsKey(l)) throw new IllegalArgumentException("No model for layer " + l);
-			return layers.get(l).bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation l) { return Optional.ofNullable(layers.get(l)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + l)).bakeRoot(); }
 	}
 }

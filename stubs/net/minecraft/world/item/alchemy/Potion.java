@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
-public class Potion {
-	final List<MobEffectInstance> effects;
-	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
+import java.util.*;
+import net.minecraft.world.effect.*;
+public record Potion(String name, List<MobEffectInstance> getEffects) {
+	public Potion(String name, MobEffectInstance... effects) { this(name, List.of(effects)); }
 }

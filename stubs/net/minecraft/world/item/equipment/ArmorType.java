@@ -1,9 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
-import net.minecraft.world.entity.EquipmentSlot;
-public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET), BODY(EquipmentSlot.BODY);
-	final EquipmentSlot slot;
-	ArmorType(EquipmentSlot slot) { this.slot = slot; }
-	public EquipmentSlot getSlot() { return slot; }
-}
+public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }

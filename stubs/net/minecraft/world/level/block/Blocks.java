@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+import net.minecraft.world.level.block.state.*;
+public interface Blocks {
+	Block AIR = new Block(BlockBehaviour.Properties.of());
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 public abstract class Fluid {
 	public abstract FluidType getFluidType();
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.phys.shapes;
-public class Shapes {
-	public static VoxelShape empty() { return new VoxelShape(true); }
-	public static VoxelShape block() { return new VoxelShape(false); }
+public interface Shapes {
+	static VoxelShape empty() { return new VoxelShape(true); }
+	static VoxelShape block() { return new VoxelShape(false); }
 }

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
-public class EntityAttributeCreationEvent extends Event {
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
 	final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { map.put(type, supplier); }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier s) { map.put(type, s); }
 }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -17,11 +17,11 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 	public static class Properties {
-		float destroyTime, explosionResistance; boolean requiresCorrectToolForDrops, ignitedByLava; SoundType soundType = SoundType.STONE;
+		float destroyTime, explosionResistance; boolean requiresCorrectToolForDrops, ignitedByLava; SoundType sound = SoundType.STONE;
 		public static Properties of() { return new Properties(); }
 		public Properties instrument(NoteBlockInstrument i) { return this; }
-		public Properties sound(SoundType s) { soundType = s; return this; }
-		public Properties strength(float d, float r) { destroyTime = d; explosionResistance = Math.max(0f, r); return this; }
+		public Properties sound(SoundType s) { sound = s; return this; }
+		public Properties strength(float destroy, float resistance) { destroyTime = destroy; explosionResistance = Math.max(0, resistance); return this; }
 		public Properties strength(float s) { return strength(s, s); }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties ignitedByLava() { ignitedByLava = true; return this; }

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-public class RegisterClientExtensionsEvent extends Event {
-	final Map<Item, IClientItemExtensions> items;
-	public RegisterClientExtensionsEvent(Map<Item, IClientItemExtensions> items) { this.items = items; }
-	public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item i : items) this.items.put(i, extensions); }
+import java.util.*;
+import net.minecraft.world.item.*;
+public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
+	final Map<Item, IClientItemExtensions> extensions;
+	public RegisterClientExtensionsEvent(Map<Item, IClientItemExtensions> extensions) { this.extensions = extensions; }
+	public void registerItem(IClientItemExtensions e, Item... items) { for (Item i : items) extensions.put(i, e); }
 }
