@@ -1,19 +1,11 @@
 package net.mcreator.technauticforge;
 
-import net.mcreator.technauticforge.init.TechnauticforgeModBlocks;
-import net.mcreator.technauticforge.init.TechnauticforgeModEntities;
-import net.mcreator.technauticforge.init.TechnauticforgeModFluidTypes;
-import net.mcreator.technauticforge.init.TechnauticforgeModFluids;
-import net.mcreator.technauticforge.init.TechnauticforgeModItems;
-import net.mcreator.technauticforge.init.TechnauticforgeModMobEffects;
-import net.mcreator.technauticforge.init.TechnauticforgeModPotions;
-import net.mcreator.technauticforge.init.TechnauticforgeModSounds;
-import net.mcreator.technauticforge.init.TechnauticforgeModTabs;
+import net.mcreator.technauticforge.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The mod's start. The loader hands in the mod bus, and every init registry joins it here.
+ * The mod's start: every init registry joins the mod bus that the loader hands in.
  */
 @Mod("technauticforge")
 public class TechnauticforgeMod {

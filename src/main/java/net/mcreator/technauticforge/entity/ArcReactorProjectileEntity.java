@@ -1,12 +1,9 @@
 package net.mcreator.technauticforge.entity;
 
-import net.mcreator.technauticforge.init.TechnauticforgeModEntities;
-import net.mcreator.technauticforge.init.TechnauticforgeModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.technauticforge.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 

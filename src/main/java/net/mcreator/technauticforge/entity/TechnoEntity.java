@@ -2,9 +2,7 @@ package net.mcreator.technauticforge.entity;
 
 import net.mcreator.technauticforge.init.TechnauticforgeModSounds;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
@@ -21,9 +19,6 @@ public class TechnoEntity extends PathfinderMob {
 		return TechnauticforgeModSounds.TECHNO.get();
 	}
 
-	/**
-	 * A mob's default attributes; TechnauticforgeModEntities hands them to the game.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
 	}

@@ -1,14 +1,11 @@
 package net.mcreator.technauticforge.fluid;
 
-import net.mcreator.technauticforge.init.TechnauticforgeModBlocks;
-import net.mcreator.technauticforge.init.TechnauticforgeModFluidTypes;
-import net.mcreator.technauticforge.init.TechnauticforgeModFluids;
+import net.mcreator.technauticforge.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * Source and flowing techwater share one set of properties, read through suppliers once the
- * registries have run.
+ * Source and flowing techwater share one set of properties.
  */
 public abstract class TechwaterFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TechnauticforgeModFluidTypes.TECHWATER_TYPE.get(), () -> TechnauticforgeModFluids.TECHWATER.get(),

@@ -1,8 +1,7 @@
 package net.mcreator.technauticforge.item;
 
 import net.mcreator.technauticforge.entity.ArcReactorProjectileEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -13,7 +12,7 @@ public class ArcReactorItem extends Item {
 	}
 
 	/**
-	 * Throws an arc reactor along the player's look. Only the server adds it to the level.
+	 * Throws an arc reactor along the player's look.
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {

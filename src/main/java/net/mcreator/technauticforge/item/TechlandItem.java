@@ -12,8 +12,7 @@ public class TechlandItem extends Item {
 	}
 
 	/**
-	 * Lights the techland portal on the spot next to the clicked face; a taken spot is left as it
-	 * is.
+	 * Lights the techland portal on the empty spot next to the clicked face.
 	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
