@@ -20,10 +20,10 @@ public class Main {
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
 	static MinecraftServer server;
-	public static synchronized MinecraftServer load() throws Exception {
+	public static MinecraftServer load() throws Exception {
 		if (server != null) return server;
 		ClassLoader loader = Main.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
+		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).resolve("../..");
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));

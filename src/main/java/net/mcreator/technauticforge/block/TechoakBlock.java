@@ -1,14 +1,12 @@
 package net.mcreator.technauticforge.block;
 
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Plain wooden block that lava can set alight; it drops even without the correct tool.
+ * Wooden block with the same settings as techwood.
  */
-public class TechoakBlock extends Block {
+public class TechoakBlock extends TechwoodBlock {
 	public TechoakBlock(BlockBehaviour.Properties properties) {
-		super(properties.instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+		super(properties);
 	}
 }
