@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
 public enum Direction {
-	UP(0, 1, 0), EAST(1, 0, 0);
+	UP(0, 1, 0);
 	final int x, y, z;
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 }

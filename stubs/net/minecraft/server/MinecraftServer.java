@@ -6,7 +6,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 public class MinecraftServer {
 	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> key) {
 		ResourceLocation id = key.location();
 		if (!key.equals(Level.OVERWORLD) && getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") == null) return null;

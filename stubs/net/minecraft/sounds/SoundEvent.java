@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation id) { return new SoundEvent(id); }
+	public static SoundEvent createVariableRangeEvent(ResourceLocation i) { return new SoundEvent(i); }
 }

@@ -23,13 +23,13 @@ public class Main {
 	public static MinecraftServer load() throws Exception {
 		if (server != null) return server;
 		ClassLoader loader = Main.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).resolve("../..");
+		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = BusBuilder.builder().build();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
-		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> c : classes) {
+		for (Path p : (Iterable<Path>) Files.walk(root)::iterator) {
+			if (!p.toString().endsWith(".class")) continue;
+			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, loader);
 			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
+			if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(bus);
 			if (s != null && s.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(s.value()).contains(Dist.CLIENT)) bus.register(c);
 		}
 		REGISTRIES.forEach(r -> bus.post(new RegisterEvent(r)));

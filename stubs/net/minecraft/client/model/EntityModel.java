@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.entity.state.*;
-public abstract class EntityModel<T extends EntityRenderState> {
+public abstract class EntityModel<T> {
 	protected EntityModel(ModelPart root) {}
 }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
 	static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
-	public static RenderType getRenderLayer(Fluid fluid) { return TYPE_BY_FLUID.get(fluid); }
+	public static void setRenderLayer(Fluid f, RenderType t) { TYPE_BY_FLUID.put(f, t); }
+	public static RenderType getRenderLayer(Fluid f) { return TYPE_BY_FLUID.get(f); }
 }

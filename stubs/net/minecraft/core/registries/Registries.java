@@ -20,5 +20,5 @@ public interface Registries {
 	ResourceKey<Registry<Potion>> POTION = key("potion");
 	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 	ResourceKey<Registry<Level>> DIMENSION = key("dimension");
-	static <T> ResourceKey<Registry<T>> key(String path) { return ResourceKey.createRegistryKey(ResourceLocation.parse(path)); }
+	static <T> ResourceKey<Registry<T>> key(String p) { return ResourceKey.createRegistryKey(ResourceLocation.parse(p)); }
 }

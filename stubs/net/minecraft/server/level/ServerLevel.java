@@ -4,7 +4,5 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
-	final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
-	public MinecraftServer getServer() { return server; }
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(s, d); }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
 public class InstantenousMobEffect extends MobEffect {
-	public InstantenousMobEffect(MobEffectCategory category, int color) { super(category, color); }
+	public InstantenousMobEffect(MobEffectCategory c, int co) { super(c, co); }
 	public boolean isInstantenous() { return true; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 public class MobEffect {
 	final MobEffectCategory category;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	protected MobEffect(MobEffectCategory c, int co) { this.category = c; }
 	public MobEffectCategory getCategory() { return category; }
 	public boolean isInstantenous() { return false; }
 }

@@ -5,11 +5,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);
-	public T create(Level level) { return factory.create(this, level); }
+	public T create(Level l) { return factory.create(this, l); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
-		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
+		public Builder<T> sized(float w, float h) { return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> k) { return new EntityType<>(factory); }
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); DefaultAttributes.getSupplier(type); }
+	protected LivingEntity(EntityType<?> t, Level l) { super(t, l); DefaultAttributes.getSupplier(t); }
 }

@@ -4,7 +4,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	protected Mob(EntityType<?> t, Level l) { super(t, l); }
 	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder(); }
 	protected SoundEvent getAmbientSound() { return null; }
 }

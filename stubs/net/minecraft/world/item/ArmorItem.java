@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.equipment.*;
 public class ArmorItem extends Item {
 	final ArmorMaterial material; final ArmorType type;
-	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) { super(properties); this.material = material; this.type = type; }
+	public ArmorItem(ArmorMaterial m, ArmorType t, Properties p) { super(p); this.material = m; this.type = t; }
 	public ArmorType getType() { return type; }
 	public int getDefense() { return material.defense().get(type); }
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.level.block.*;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
+	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
 	public static class Properties {
 		public Properties rarity(Rarity r) { return this; }
-		public Properties stacksTo(int size) { return this; }
+		public Properties stacksTo(int s) { return this; }
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
 public class SpawnEggItem extends Item {
 	final EntityType<? extends Mob> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
+	public SpawnEggItem(EntityType<? extends Mob> t, Properties p) { super(p); this.type = t; }
 	public InteractionResult useOn(UseOnContext c) {
 		Mob mob = type.create(c.getLevel());
 		mob.setPos(Vec3.atBottomCenterOf(c.getClickedPos().relative(c.getClickedFace())));

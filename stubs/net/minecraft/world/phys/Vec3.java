@@ -6,5 +6,4 @@ public record Vec3(double x, double y, double z) {
 	public static Vec3 atBottomCenterOf(BlockPos p) { return new Vec3(p.getX() + 0.5, p.getY(), p.getZ() + 0.5); }
 	public Vec3 add(Vec3 v) { return new Vec3(x + v.x, y + v.y, z + v.z); }
 	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
-	public double distanceTo(Vec3 v) { return Math.hypot(Math.hypot(x - v.x, y - v.y), z - v.z); }
 }

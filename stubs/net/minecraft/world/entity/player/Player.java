@@ -3,5 +3,5 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	public Player(Level level) { super(EntityType.PLAYER, level); }
+	public Player(Level l) { super(EntityType.PLAYER, l); }
 }

@@ -6,18 +6,15 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
-	Entity owner;
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) { this(type, level); this.owner = owner; setPos(owner.position()); }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, Level l) { super(t, l); }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, LivingEntity o, Level l, ItemStack i) { this(t, l); setPos(o.position()); }
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float z, float velocity, float inaccuracy) { setDeltaMovement(calculateViewVector(xRot + z, yRot).scale(velocity)); }
+	public void shootFromRotation(Entity s, float x, float y, float z, float v, float i) { setDeltaMovement(calculateViewVector(x + z, y).scale(v)); }
 	protected void onHit(HitResult result) {}
 	public void tick() {
 		Vec3 next = position().add(getDeltaMovement());
-		boolean hit = !level().isEmptyBlock(BlockPos.containing(next.x(), next.y(), next.z()));
-		for (Entity e : level().getAllEntities()) hit |= e != this && e != owner && e.position().distanceTo(next) < 1;
 		setPos(next);
-		if (hit) onHit(new HitResult(next));
+		if (!level().isEmptyBlock(BlockPos.containing(next.x(), next.y(), next.z()))) onHit(new HitResult(next));
 	}
 }

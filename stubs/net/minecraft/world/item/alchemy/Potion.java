@@ -2,6 +2,6 @@
 package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.world.effect.*;
-public record Potion(String name, List<MobEffectInstance> getEffects) {
-	public Potion(String name, MobEffectInstance... effects) { this(name, List.of(effects)); }
+public record Potion(List<MobEffectInstance> getEffects) {
+	public Potion(String name, MobEffectInstance... e) { this(List.of(e)); }
 }

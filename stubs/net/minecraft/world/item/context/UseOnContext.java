@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-public record UseOnContext(Level getLevel, Player getPlayer, BlockPos getClickedPos, Direction getClickedFace) {}
+public record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {}

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
-	final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier s) { map.put(type, s); }
+	final Map<EntityType<?>, AttributeSupplier> map;
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> m) { this.map = m; }
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { map.put(t, s); }
 }

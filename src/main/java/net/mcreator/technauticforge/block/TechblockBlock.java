@@ -3,9 +3,6 @@ package net.mcreator.technauticforge.block;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Plain metal block that must be mined with the correct tool to drop anything.
- */
 public class TechblockBlock extends Block {
 	public TechblockBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());

@@ -13,7 +13,8 @@ import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Unbreakable portal between the overworld and the techland dimension.
+ * Unbreakable portal to techland, or from techland back to the overworld, landing on the surface
+ * above the same x and z.
  */
 public class TechlandPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> TECHLAND = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("technauticforge", "techland"));
@@ -27,9 +28,6 @@ public class TechlandPortalBlock extends Block implements Portal {
 		entity.setAsInsidePortal(this, pos);
 	}
 
-	/**
-	 * Techland, or the overworld from techland, on the surface above the same x and z.
-	 */
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ServerLevel target = world.getServer().getLevel(TECHLAND.equals(world.dimension()) ? Level.OVERWORLD : TECHLAND);

@@ -4,9 +4,6 @@ import net.mcreator.technauticforge.init.TechnauticforgeModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The placed techwater source. Like water, it has no collision and drops nothing.
- */
 public class TechwaterBlock extends LiquidBlock {
 	public TechwaterBlock(BlockBehaviour.Properties properties) {
 		super(TechnauticforgeModFluids.TECHWATER.get(), properties.noCollission().strength(100f).noLootTable());

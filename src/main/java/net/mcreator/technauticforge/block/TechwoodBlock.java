@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Plain wooden block that lava can set alight; it drops even without the correct tool.
- */
 public class TechwoodBlock extends Block {
 	public TechwoodBlock(BlockBehaviour.Properties properties) {
 		super(properties.instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());

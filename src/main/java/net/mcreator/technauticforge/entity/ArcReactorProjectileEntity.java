@@ -7,9 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * The thrown arc reactor, drawn as its item. It is gone once it hits something.
- */
 public class ArcReactorProjectileEntity extends ThrowableItemProjectile {
 	public ArcReactorProjectileEntity(EntityType<? extends ArcReactorProjectileEntity> type, Level world) {
 		super(type, world);

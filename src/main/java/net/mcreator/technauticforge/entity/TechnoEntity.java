@@ -6,9 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-/**
- * The techno mob, which makes the techno sound while idle.
- */
 public class TechnoEntity extends PathfinderMob {
 	public TechnoEntity(EntityType<TechnoEntity> type, Level world) {
 		super(type, world);

@@ -4,9 +4,6 @@ import net.mcreator.technauticforge.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/**
- * Source and flowing techwater share one set of properties.
- */
 public abstract class TechwaterFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TechnauticforgeModFluidTypes.TECHWATER_TYPE.get(), () -> TechnauticforgeModFluids.TECHWATER.get(),
 			() -> TechnauticforgeModFluids.FLOWING_TECHWATER.get()).block(() -> (LiquidBlock) TechnauticforgeModBlocks.TECHWATER.get());

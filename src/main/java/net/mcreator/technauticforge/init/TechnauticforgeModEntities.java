@@ -15,12 +15,13 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TechnauticforgeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "technauticforge");
-	public static final DeferredHolder<EntityType<?>, EntityType<TechnoEntity>> TECHNO = register("techno", EntityType.Builder.<TechnoEntity>of(TechnoEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ArcReactorProjectileEntity>> ARC_REACTOR_PROJECTILE = register("arc_reactor_projectile",
-			EntityType.Builder.<ArcReactorProjectileEntity>of(ArcReactorProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TechnoEntity>> TECHNO = REGISTRY.register("techno",
+			() -> EntityType.Builder.<TechnoEntity>of(TechnoEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build(key("techno")));
+	public static final DeferredHolder<EntityType<?>, EntityType<ArcReactorProjectileEntity>> ARC_REACTOR_PROJECTILE = REGISTRY.register("arc_reactor_projectile",
+			() -> EntityType.Builder.<ArcReactorProjectileEntity>of(ArcReactorProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build(key("arc_reactor_projectile")));
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("technauticforge", name))));
+	private static ResourceKey<EntityType<?>> key(String name) {
+		return ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("technauticforge", name));
 	}
 
 	@SubscribeEvent

@@ -11,9 +11,6 @@ public class ArcReactorItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Throws an arc reactor along the player's look.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {

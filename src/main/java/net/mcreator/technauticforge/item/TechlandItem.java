@@ -11,9 +11,6 @@ public class TechlandItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Lights the techland portal on the empty spot next to the clicked face.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());

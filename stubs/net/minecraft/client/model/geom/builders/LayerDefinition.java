@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
-	public static LayerDefinition create(MeshDefinition mesh, int width, int height) { return new LayerDefinition(); }
+	public static LayerDefinition create(MeshDefinition m, int w, int h) { return new LayerDefinition(); }
 	public ModelPart bakeRoot() { return new ModelPart(); }
 }

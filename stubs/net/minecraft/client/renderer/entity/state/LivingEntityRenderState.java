@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class LivingEntityRenderState extends EntityRenderState {}
+public class LivingEntityRenderState {}

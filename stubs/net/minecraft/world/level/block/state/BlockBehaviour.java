@@ -8,21 +8,19 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	public float defaultDestroyTime() { return properties.destroyTime; }
-	public float getExplosionResistance() { return properties.explosionResistance; }
-	protected int getLightBlock(BlockState state) { return 15; }
-	protected boolean propagatesSkylightDown(BlockState state) { return false; }
-	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.block(); }
+	protected BlockBehaviour(Properties p) { this.properties = p; }
+	protected int getLightBlock(BlockState s) { return 15; }
+	protected boolean propagatesSkylightDown(BlockState s) { return false; }
+	protected VoxelShape getVisualShape(BlockState s, BlockGetter l, BlockPos p, CollisionContext c) { return Shapes.block(); }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 	public static class Properties {
-		float destroyTime, explosionResistance; boolean requiresCorrectToolForDrops, ignitedByLava; SoundType sound = SoundType.STONE;
+		boolean requiresCorrectToolForDrops, ignitedByLava;
 		public static Properties of() { return new Properties(); }
 		public Properties instrument(NoteBlockInstrument i) { return this; }
-		public Properties sound(SoundType s) { sound = s; return this; }
-		public Properties strength(float destroy, float resistance) { destroyTime = destroy; explosionResistance = Math.max(0, resistance); return this; }
-		public Properties strength(float s) { return strength(s, s); }
+		public Properties sound(SoundType s) { return this; }
+		public Properties strength(float d, float r) { return this; }
+		public Properties strength(float s) { return this; }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties ignitedByLava() { ignitedByLava = true; return this; }
 		public Properties noOcclusion() { return this; }
