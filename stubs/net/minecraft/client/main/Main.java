@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -16,7 +15,6 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class Main {
 	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(Registries.SOUND_EVENT), NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, new Registry<>(Registries.MOB_EFFECT), new Registry<>(Registries.BLOCK), new Registry<>(Registries.ENTITY_TYPE), new Registry<>(Registries.ITEM), new Registry<>(Registries.POTION), new Registry<>(Registries.CREATIVE_MODE_TAB));
-	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
 	static MinecraftServer server;
@@ -33,7 +31,7 @@ public class Main {
 			if (s != null && s.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(s.value()).contains(Dist.CLIENT)) bus.register(c);
 		}
 		REGISTRIES.forEach(r -> bus.post(new RegisterEvent(r)));
-		List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), LAYERS, RENDERERS, CLIENT_EXTENSIONS, new FMLClientSetupEvent()).forEach(bus::post);
+		List.of(new EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), RENDERERS, CLIENT_EXTENSIONS, new FMLClientSetupEvent()).forEach(bus::post);
 		return server = new MinecraftServer();
 	}
 	public static void main(String[] args) throws Exception {

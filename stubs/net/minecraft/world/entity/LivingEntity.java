@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.*;
+import java.util.*;
 import net.minecraft.world.level.*;
+import net.neoforged.neoforge.event.entity.*;
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<?> t, Level l) { super(t, l); DefaultAttributes.getSupplier(t); }
+	protected LivingEntity(EntityType<?> t, Level l) { super(t, l); Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(t), "An entity type has no attributes"); }
 }

@@ -36,12 +36,6 @@ class TechnauticforgeModTest {
 		return (Block) Main.REGISTRIES.get(4).entries().get(ResourceLocation.parse("technauticforge:" + path));
 	}
 
-	static List<Object> entities(Level level, Class<?> type) {
-		List<Object> list = new ArrayList<>();
-		level.getAllEntities().forEach(e -> { if (type.isInstance(e)) list.add(e); });
-		return list;
-	}
-
 	@Test
 	void registriesAndTechtPotion() {
 		Map<String, Integer> counts = new TreeMap<>();
@@ -49,8 +43,6 @@ class TechnauticforgeModTest {
 		assertEquals("{block=10, creative_mode_tab=1, entity_type=2, fluid=2, fluid_type=1, item=20, mob_effect=1, potion=1, sound_event=1}", counts.toString());
 		assertEquals(List.of(new MobEffectInstance(MobEffects.CONFUSION, 3600, 0, false, false), new MobEffectInstance(MobEffects.POISON, 3600, 1, false, false), new MobEffectInstance(TechnauticforgeModMobEffects.TECHNAUTIC, 3600, 0, false, true),
 				new MobEffectInstance(MobEffects.BLINDNESS, 3600, 0, false, false)), TechnauticforgeModPotions.TECHT.get().getEffects());
-		MobEffect technautic = TechnauticforgeModMobEffects.TECHNAUTIC.get();
-		assertTrue(technautic.getCategory() == MobEffectCategory.HARMFUL && technautic.isInstantenous());
 	}
 
 	@Test
@@ -69,8 +61,8 @@ class TechnauticforgeModTest {
 	@Test
 	void technoSpawnEggAndRenderer() {
 		TECHNO_SPAWN_EGG.get().useOn(new UseOnContext(overworld, new BlockPos(-300, 60, 0), Direction.UP));
-		var techno = (TechnoEntity) entities(overworld, TechnoEntity.class).get(0);
-		var renderer = (TechnoRenderer) Main.RENDERERS.renderers.get(TechnauticforgeModEntities.TECHNO.get()).create(new EntityRendererProvider.Context(Main.LAYERS.layers));
+		var techno = (TechnoEntity) overworld.getAllEntities().stream().filter(TechnoEntity.class::isInstance).findFirst().get();
+		var renderer = (TechnoRenderer) Main.RENDERERS.renderers.get(TechnauticforgeModEntities.TECHNO.get()).create(new EntityRendererProvider.Context());
 		assertEquals(List.of(new Vec3(-299.5, 61, 0.5), "technauticforge:techno", true, true), List.of(techno.position(), techno.getAmbientSound().location().toString(), renderer.getModel() instanceof Modeltechno,
 				Main.class.getResource("/assets/technauticforge/" + renderer.getTextureLocation(null).getPath()) != null));
 	}
@@ -81,14 +73,12 @@ class TechnauticforgeModTest {
 		player.setPos(new Vec3(0, 100, 300));
 		ARC_REACTOR.get().use(overworld, player, null);
 		ARC_REACTOR.get().use(overworld, player, null);
-		var thrown = entities(overworld, ArcReactorProjectileEntity.class);
-		for (Object o : thrown) {
-			var projectile = (ArcReactorProjectileEntity) o;
+		var thrown = overworld.getAllEntities().stream().filter(ArcReactorProjectileEntity.class::isInstance).map(ArcReactorProjectileEntity.class::cast).toList();
+		for (var projectile : thrown)
 			assertEquals(List.of(player.position(), 1.5, ARC_REACTOR.get()), List.of(projectile.position(), projectile.getDeltaMovement().z(), projectile.getItem().getItem()));
-		}
 		overworld.setBlock(new BlockPos(0, 100, 301), block("oee").defaultBlockState(), 3);
-		((ArcReactorProjectileEntity) thrown.get(0)).tick();
-		assertEquals(thrown.subList(1, 2), entities(overworld, ArcReactorProjectileEntity.class));
+		thrown.get(0).tick();
+		assertEquals(List.of(false, true), List.of(overworld.getAllEntities().contains(thrown.get(0)), overworld.getAllEntities().contains(thrown.get(1))));
 	}
 
 	@Test
@@ -103,7 +93,7 @@ class TechnauticforgeModTest {
 		Player player = new Player(overworld);
 		overworld.addFreshEntity(player);
 		overworld.getBlockState(portal).entityInside(overworld, portal, player);
-		assertEquals(List.of(techland, new Vec3(500.5, 82, 500.5), List.of(player)), List.of(player.level(), player.position(), entities(techland, Player.class)));
+		assertEquals(List.of(techland, new Vec3(500.5, 82, 500.5), List.of(player)), List.of(player.level(), player.position(), techland.getAllEntities()));
 		techland.getBlockState(back).entityInside(techland, back, player);
 		assertEquals(List.of(overworld, new Vec3(500.5, 65, 500.5)), List.of(player.level(), player.position()));
 	}

@@ -2,11 +2,11 @@
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 public interface EntityRendererProvider<T extends Entity> {
 	Object create(Context context);
-	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation l) { return Optional.ofNullable(layers.get(l)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + l)).bakeRoot(); }
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation l) { return Optional.ofNullable(RegisterLayerDefinitions.LAYERS.get(l)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + l)).bakeRoot(); }
 	}
 }
