@@ -15,8 +15,6 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class Main {
 	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(Registries.SOUND_EVENT), NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, new Registry<>(Registries.MOB_EFFECT), new Registry<>(Registries.BLOCK), new Registry<>(Registries.ENTITY_TYPE), new Registry<>(Registries.ITEM), new Registry<>(Registries.POTION), new Registry<>(Registries.CREATIVE_MODE_TAB));
-	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
-	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
 	static MinecraftServer server;
 	public static MinecraftServer load() throws Exception {
 		if (server != null) return server;
@@ -31,7 +29,7 @@ public class Main {
 			if (s != null && s.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(s.value()).contains(Dist.CLIENT)) bus.register(c);
 		}
 		REGISTRIES.forEach(r -> bus.post(new RegisterEvent(r)));
-		List.of(new EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), RENDERERS, CLIENT_EXTENSIONS, new FMLClientSetupEvent()).forEach(bus::post);
+		List.of(new EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), new RegisterRenderers(), new RegisterClientExtensionsEvent(), new FMLClientSetupEvent()).forEach(bus::post);
 		return server = new MinecraftServer();
 	}
 	public static void main(String[] args) throws Exception {

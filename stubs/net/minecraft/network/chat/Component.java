@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.network.chat;
 public interface Component {
-	String getString();
-	static Component translatable(String k) { return () -> k; }
+	static Component translatable(String k) { return new Component() {}; }
 }

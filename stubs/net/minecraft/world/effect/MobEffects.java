@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public interface MobEffects {
-	Holder<MobEffect> CONFUSION = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0)), POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0)), BLINDNESS = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0));
+	Holder<MobEffect> CONFUSION = new Holder<>() {}, POISON = new Holder<>() {}, BLINDNESS = new Holder<>() {};
 }

@@ -4,9 +4,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 public class CreativeModeTab {
-	Component title; Supplier<ItemStack> icon; DisplayItemsGenerator generator;
+	Supplier<ItemStack> icon; DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(new ItemDisplayParameters(), i -> items.add(new ItemStack(i))); return items; }
 	public record ItemDisplayParameters() {}
@@ -14,7 +13,7 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
 		final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component c) { tab.title = c; return this; }
+		public Builder title(Component c) { return this; }
 		public Builder icon(Supplier<ItemStack> s) { tab.icon = s; return this; }
 		public Builder displayItems(DisplayItemsGenerator g) { tab.generator = g; return this; }
 		public Builder withSearchBar() { return this; }

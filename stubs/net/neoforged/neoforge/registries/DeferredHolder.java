@@ -10,5 +10,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> r, ResourceLocation i) { return new DeferredHolder<>(ResourceKey.create(r, i)); }
 	public ResourceLocation getId() { return key.location(); }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry object not present: " + getId()); }
-	public R value() { return get(); }
 }

@@ -5,7 +5,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The mod's start: every init registry joins the mod bus that the loader hands in.
+ * The mod's start: every init registry joins the mod bus.
  */
 @Mod("technauticforge")
 public class TechnauticforgeMod {

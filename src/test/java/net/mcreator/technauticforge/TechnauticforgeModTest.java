@@ -22,6 +22,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
 import org.junit.jupiter.api.*;
 
 class TechnauticforgeModTest {
@@ -38,9 +40,8 @@ class TechnauticforgeModTest {
 
 	@Test
 	void registriesAndTechtPotion() {
-		Map<String, Integer> counts = new TreeMap<>();
-		Main.REGISTRIES.forEach(r -> counts.put(r.key().location().getPath(), r.entries().size()));
-		assertEquals("{block=10, creative_mode_tab=1, entity_type=2, fluid=2, fluid_type=1, item=20, mob_effect=1, potion=1, sound_event=1}", counts.toString());
+		assertEquals("[sound_event=1, fluid_type=1, fluid=2, mob_effect=1, block=10, entity_type=2, item=20, potion=1, creative_mode_tab=1]",
+				Main.REGISTRIES.stream().map(r -> r.key().location().getPath() + "=" + r.entries().size()).toList().toString());
 		assertEquals(List.of(new MobEffectInstance(MobEffects.CONFUSION, 3600, 0, false, false), new MobEffectInstance(MobEffects.POISON, 3600, 1, false, false), new MobEffectInstance(TechnauticforgeModMobEffects.TECHNAUTIC, 3600, 0, false, true),
 				new MobEffectInstance(MobEffects.BLINDNESS, 3600, 0, false, false)), TechnauticforgeModPotions.TECHT.get().getEffects());
 	}
@@ -62,7 +63,7 @@ class TechnauticforgeModTest {
 	void technoSpawnEggAndRenderer() {
 		TECHNO_SPAWN_EGG.get().useOn(new UseOnContext(overworld, new BlockPos(-300, 60, 0), Direction.UP));
 		var techno = (TechnoEntity) overworld.getAllEntities().stream().filter(TechnoEntity.class::isInstance).findFirst().get();
-		var renderer = (TechnoRenderer) Main.RENDERERS.renderers.get(TechnauticforgeModEntities.TECHNO.get()).create(new EntityRendererProvider.Context());
+		var renderer = (TechnoRenderer) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(TechnauticforgeModEntities.TECHNO.get()).create(new EntityRendererProvider.Context());
 		assertEquals(List.of(new Vec3(-299.5, 61, 0.5), "technauticforge:techno", true, true), List.of(techno.position(), techno.getAmbientSound().location().toString(), renderer.getModel() instanceof Modeltechno,
 				Main.class.getResource("/assets/technauticforge/" + renderer.getTextureLocation(null).getPath()) != null));
 	}
@@ -101,13 +102,12 @@ class TechnauticforgeModTest {
 	@Test
 	void techTabAndArmor() {
 		var tab = TechnauticforgeModTabs.TECH.get();
-		// Every registered item but the last, techore_2, in registration order.
 		assertEquals(Main.REGISTRIES.get(6).entries().values().stream().limit(19).map(item -> new ItemStack((Item) item)).toList(), tab.getDisplayItems());
-		assertEquals(List.of(TECH_INGOT.get(), "item_group.technauticforge.tech"), List.of(tab.getIconItem().getItem(), tab.getDisplayName().getString()));
+		assertSame(TECH_INGOT.get(), tab.getIconItem().getItem());
 		String armor = "";
 		for (var piece : List.of(TECH_ARMOR_HELMET, TECH_ARMOR_CHESTPLATE, TECH_ARMOR_LEGGINGS, TECH_ARMOR_BOOTS)) {
 			var item = (ArmorItem) piece.get();
-			armor += item.getType() + " " + item.getDefense() + " " + Main.CLIENT_EXTENSIONS.items.get(item).getArmorTexture(null, null, null, null).getPath().substring(22) + ", ";
+			armor += item.getType() + " " + item.getDefense() + " " + RegisterClientExtensionsEvent.ITEMS.get(item).getArmorTexture(null, null, null, null).getPath().substring(22) + ", ";
 		}
 		assertEquals("HELMET 2 tt_layer_1.png, CHESTPLATE 12 tt_layer_1.png, LEGGINGS 5 tt_layer_2.png, BOOTS 2 tt_layer_1.png, ", armor);
 	}

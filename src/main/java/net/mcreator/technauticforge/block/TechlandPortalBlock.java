@@ -13,8 +13,7 @@ import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Unbreakable portal to techland, or from techland back to the overworld, landing on the surface
- * above the same x and z.
+ * Portal to techland and back, landing on the surface above the same x and z.
  */
 public class TechlandPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> TECHLAND = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("technauticforge", "techland"));
@@ -31,9 +30,6 @@ public class TechlandPortalBlock extends Block implements Portal {
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ServerLevel target = world.getServer().getLevel(TECHLAND.equals(world.dimension()) ? Level.OVERWORLD : TECHLAND);
-		if (target == null)
-			return null;
-		Vec3 landing = Vec3.atBottomCenterOf(target.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING, pos));
-		return new TeleportTransition(target, landing, Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
+		return target == null ? null : new TeleportTransition(target, Vec3.atBottomCenterOf(target.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING, pos)), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
 	}
 }

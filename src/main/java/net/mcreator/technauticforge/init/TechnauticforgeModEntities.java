@@ -10,19 +10,15 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
 /**
- * Entity type registry; on the mod bus it also gives the techno mob its attributes.
+ * Entity types; on the mod bus this also gives the techno mob its attributes.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TechnauticforgeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "technauticforge");
 	public static final DeferredHolder<EntityType<?>, EntityType<TechnoEntity>> TECHNO = REGISTRY.register("techno",
-			() -> EntityType.Builder.<TechnoEntity>of(TechnoEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build(key("techno")));
+			() -> EntityType.Builder.<TechnoEntity>of(TechnoEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("technauticforge:techno"))));
 	public static final DeferredHolder<EntityType<?>, EntityType<ArcReactorProjectileEntity>> ARC_REACTOR_PROJECTILE = REGISTRY.register("arc_reactor_projectile",
-			() -> EntityType.Builder.<ArcReactorProjectileEntity>of(ArcReactorProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build(key("arc_reactor_projectile")));
-
-	private static ResourceKey<EntityType<?>> key(String name) {
-		return ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("technauticforge", name));
-	}
+			() -> EntityType.Builder.<ArcReactorProjectileEntity>of(ArcReactorProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("technauticforge:arc_reactor_projectile"))));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -1,5 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	public PartDefinition getRoot() { return new PartDefinition(); }
+	public MeshDefinition getRoot() { return this; }
+	public MeshDefinition addOrReplaceChild(String n, CubeListBuilder c, PartPose p) { return this; }
 }

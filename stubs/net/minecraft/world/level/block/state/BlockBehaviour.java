@@ -11,7 +11,7 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties p) { this.properties = p; }
 	protected int getLightBlock(BlockState s) { return 15; }
 	protected boolean propagatesSkylightDown(BlockState s) { return false; }
-	protected VoxelShape getVisualShape(BlockState s, BlockGetter l, BlockPos p, CollisionContext c) { return Shapes.block(); }
+	protected VoxelShape getVisualShape(BlockState s, BlockGetter l, BlockPos p, CollisionContext c) { return new VoxelShape(false); }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 	public static class Properties {
