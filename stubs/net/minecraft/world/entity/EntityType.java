@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 	public T create(Level l) { return factory.create(this, l); }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> sized(float w, float h) { return this; }

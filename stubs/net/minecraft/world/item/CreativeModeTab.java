@@ -9,8 +9,8 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(new ItemDisplayParameters(), i -> items.add(new ItemStack(i))); return items; }
 	public record ItemDisplayParameters() {}
-	public interface Output { void accept(Item item); }
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void accept(Item i); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
 	public static class Builder {
 		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component c) { return this; }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public Item(Properties properties) {}
+	public Item(Properties p) {}
 	public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
 	public static class Properties {

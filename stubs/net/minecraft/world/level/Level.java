@@ -22,7 +22,7 @@ public abstract class Level implements BlockGetter {
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 	public void removeEntity(Entity e) { entities.remove(e); }
 	public List<Entity> getAllEntities() { return List.copyOf(entities); }
-	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+	public BlockPos getHeightmapPos(Heightmap.Types t, BlockPos pos) {
 		return new BlockPos(pos.getX(), blocks.keySet().stream().filter(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ()).mapToInt(p -> p.getY() + 1).max().orElse(-64), pos.getZ());
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids;
 public class FluidType {
-	public FluidType(Properties properties) {}
+	public FluidType(Properties p) {}
 	public static class Properties { public static Properties create() { return new Properties(); } }
 }

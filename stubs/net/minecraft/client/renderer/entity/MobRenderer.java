@@ -6,9 +6,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
 	protected M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { model = m; }
 	public M getModel() { return model; }
 	public abstract S createRenderState();
-	public void extractRenderState(T entity, S state, float partialTick) {}
-	public abstract ResourceLocation getTextureLocation(S state);
+	public void extractRenderState(T e, S s, float partialTick) {}
+	public abstract ResourceLocation getTextureLocation(S s);
 }

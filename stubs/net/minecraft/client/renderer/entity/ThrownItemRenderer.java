@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
+	public ThrownItemRenderer(EntityRendererProvider.Context c) {}
 }

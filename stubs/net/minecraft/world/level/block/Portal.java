@@ -5,5 +5,5 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.portal.*;
 public interface Portal {
-	TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
+	TeleportTransition getPortalDestination(ServerLevel l, Entity e, BlockPos p);
 }

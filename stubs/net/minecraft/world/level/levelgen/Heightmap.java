@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-public class Heightmap {
-	public enum Types { MOTION_BLOCKING }
+public interface Heightmap {
+	enum Types { MOTION_BLOCKING }
 }

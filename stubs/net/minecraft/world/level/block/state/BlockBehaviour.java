@@ -12,8 +12,8 @@ public abstract class BlockBehaviour {
 	protected int getLightBlock(BlockState s) { return 15; }
 	protected boolean propagatesSkylightDown(BlockState s) { return false; }
 	protected VoxelShape getVisualShape(BlockState s, BlockGetter l, BlockPos p, CollisionContext c) { return new VoxelShape(false); }
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
-	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
+	protected void entityInside(BlockState s, Level l, BlockPos p, Entity e) {}
+	public interface StatePredicate { boolean test(BlockState s, BlockGetter l, BlockPos p); }
 	public static class Properties {
 		boolean requiresCorrectToolForDrops, ignitedByLava;
 		public static Properties of() { return new Properties(); }
