@@ -3,5 +3,5 @@ package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.world.level.material.*;
 public interface BuiltInRegistries {
-	Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
+	Registry<Fluid> FLUID = new Registry<>(Registries.key("fluid"));
 }

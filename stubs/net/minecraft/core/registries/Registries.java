@@ -9,10 +9,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
 public interface Registries {
 	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
-	ResourceKey<Registry<Fluid>> FLUID = key("fluid");
 	ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
 	ResourceKey<Registry<Block>> BLOCK = key("block");
 	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");

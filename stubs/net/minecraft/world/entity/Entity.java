@@ -21,7 +21,7 @@ public abstract class Entity {
 		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
 	}
 	public void tick() {}
-	public void discard() { level.removeEntity(this); }
+	public void discard() { level.getAllEntities().remove(this); }
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
 		TeleportTransition t = portal.getPortalDestination((ServerLevel) level, this, pos);
 		if (t == null) return;

@@ -20,8 +20,7 @@ public abstract class Level implements BlockGetter {
 	public boolean isEmptyBlock(BlockPos p) { return !blocks.containsKey(p); }
 	public boolean setBlock(BlockPos p, BlockState s, int f) { blocks.put(p, s); return true; }
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
-	public void removeEntity(Entity e) { entities.remove(e); }
-	public List<Entity> getAllEntities() { return List.copyOf(entities); }
+	public List<Entity> getAllEntities() { return entities; }
 	public BlockPos getHeightmapPos(Heightmap.Types t, BlockPos pos) {
 		return new BlockPos(pos.getX(), blocks.keySet().stream().filter(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ()).mapToInt(p -> p.getY() + 1).max().orElse(-64), pos.getZ());
 	}

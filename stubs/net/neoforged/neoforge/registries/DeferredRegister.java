@@ -19,9 +19,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) { return add(new DeferredHolder<>(id(n)), s); }
 	ResourceKey<T> id(String n) { return ResourceKey.create(key, ResourceLocation.fromNamespaceAndPath(namespace, n)); }
 	<H extends DeferredHolder<T, ?>> H add(H h, Supplier<? extends T> s) { entries.put((DeferredHolder<T, T>) h, s); return h; }
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, e -> { if (e.getRegistry().key().equals(key)) entries.forEach((h, s) -> h.value = Registry.register((Registry<T>) e.getRegistry(), h.getId(), s.get())); });
-	}
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> { if (e.getRegistry().key().equals(key)) entries.forEach((h, s) -> h.value = Registry.register((Registry<T>) e.getRegistry(), h.getId(), s.get())); }); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String n) { super(Registries.BLOCK, n); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String n, Function<BlockBehaviour.Properties, ? extends B> f, BlockBehaviour.Properties p) { return add(new DeferredBlock<>(id(n)), () -> f.apply(p)); }

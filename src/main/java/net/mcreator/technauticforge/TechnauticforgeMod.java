@@ -4,9 +4,6 @@ import net.mcreator.technauticforge.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * The mod's start: every init registry joins the mod bus.
- */
 @Mod("technauticforge")
 public class TechnauticforgeMod {
 	public TechnauticforgeMod(IEventBus modEventBus) {

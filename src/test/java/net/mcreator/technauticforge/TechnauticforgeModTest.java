@@ -20,6 +20,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.event.*;
@@ -34,8 +35,8 @@ class TechnauticforgeModTest {
 		overworld = Main.load().getLevel(Level.OVERWORLD);
 	}
 
-	static Block block(String path) {
-		return (Block) Main.REGISTRIES.get(4).entries().get(ResourceLocation.parse("technauticforge:" + path));
+	static BlockState block(String path) {
+		return ((Block) Main.REGISTRIES.get(4).entries().get(ResourceLocation.parse("technauticforge:" + path))).defaultBlockState();
 	}
 
 	@Test
@@ -49,12 +50,10 @@ class TechnauticforgeModTest {
 	@Test
 	void blocksAndTechwater() {
 		Main.REGISTRIES.get(4).entries().forEach((id, block) -> assertEquals(id.getPath().matches("oee|techore_2|techblock"), ((Block) block).defaultBlockState().requiresCorrectToolForDrops(), id.toString()));
-		var land1 = block("techland_1").defaultBlockState();
-		var land2 = block("techland_2").defaultBlockState();
-		var oee = block("oee").defaultBlockState();
-		assertEquals("[0, true, 15, false, TRUE, true, true]", List.of(land1.getLightBlock(), land1.propagatesSkylightDown(), oee.getLightBlock(), oee.propagatesSkylightDown(),
-				land1.getBlock().canSustainPlant(land1, overworld, null, Direction.UP, oee), land2.getVisualShape(overworld, null, null).isEmpty(), land2.ignitedByLava()).toString());
-		Fluid source = ((LiquidBlock) block("techwater")).getFluid(), flowing = ((FlowingFluid) source).getFlowing();
+		BlockState land1 = block("techland_1"), land2 = block("techland_2"), oee = block("oee"), metal = block("techblock");
+		assertEquals("[0, true, 15, false, TRUE, true, true, 5.0, 6.0, METAL]", List.of(land1.getLightBlock(), land1.propagatesSkylightDown(), oee.getLightBlock(), oee.propagatesSkylightDown(),
+				land1.getBlock().canSustainPlant(land1, overworld, null, Direction.UP, oee), land2.getVisualShape(overworld, null, null).isEmpty(), land2.ignitedByLava(), metal.getBlock().defaultDestroyTime(), metal.getBlock().getExplosionResistance(), metal.getSoundType()).toString());
+		Fluid source = ((LiquidBlock) block("techwater").getBlock()).getFluid(), flowing = ((FlowingFluid) source).getFlowing();
 		assertEquals(List.of(TechnauticforgeModFluids.TECHWATER.get(), TechnauticforgeModFluids.FLOWING_TECHWATER.get(), TechnauticforgeModFluidTypes.TECHWATER_TYPE.get(), RenderType.translucent(), RenderType.translucent()),
 				List.of(source, flowing, source.getFluidType(), ItemBlockRenderTypes.getRenderLayer(source), ItemBlockRenderTypes.getRenderLayer(flowing)));
 	}
@@ -77,7 +76,7 @@ class TechnauticforgeModTest {
 		var thrown = overworld.getAllEntities().stream().filter(ArcReactorProjectileEntity.class::isInstance).map(ArcReactorProjectileEntity.class::cast).toList();
 		for (var projectile : thrown)
 			assertEquals(List.of(player.position(), 1.5, ARC_REACTOR.get()), List.of(projectile.position(), projectile.getDeltaMovement().z(), projectile.getItem().getItem()));
-		overworld.setBlock(new BlockPos(0, 100, 301), block("oee").defaultBlockState(), 3);
+		overworld.setBlock(new BlockPos(0, 100, 301), block("oee"), 3);
 		thrown.get(0).tick();
 		assertEquals(List.of(false, true), List.of(overworld.getAllEntities().contains(thrown.get(0)), overworld.getAllEntities().contains(thrown.get(1))));
 	}
@@ -86,9 +85,9 @@ class TechnauticforgeModTest {
 	void techlandPortalLeadsThereAndBack() {
 		Level techland = overworld.getServer().getLevel(TechlandPortalBlock.TECHLAND);
 		BlockPos ground = new BlockPos(500, 63, 500), portal = ground.relative(Direction.UP), back = new BlockPos(500, 80, 500);
-		overworld.setBlock(ground, block("oee").defaultBlockState(), 3);
-		techland.setBlock(back, block("techland_portal").defaultBlockState(), 3);
-		techland.setBlock(back.relative(Direction.UP), block("oee").defaultBlockState(), 3);
+		overworld.setBlock(ground, block("oee"), 3);
+		techland.setBlock(back, block("techland_portal"), 3);
+		techland.setBlock(back.relative(Direction.UP), block("oee"), 3);
 		var click = new UseOnContext(overworld, ground, Direction.UP);
 		assertEquals("[SUCCESS, FAIL]", List.of(TECHLAND.get().useOn(click), TECHLAND.get().useOn(click)).toString());
 		Player player = new Player(overworld);

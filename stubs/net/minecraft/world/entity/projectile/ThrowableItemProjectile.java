@@ -19,6 +19,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 		boolean hit = !level().isEmptyBlock(at);
 		for (Entity e : level().getAllEntities()) hit |= e != this && e != owner && at.equals(BlockPos.containing(e.position().x(), e.position().y(), e.position().z()));
 		setPos(next);
-		if (hit) onHit(new HitResult(next));
+		if (hit) onHit(new HitResult());
 	}
 }

@@ -12,9 +12,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Portal to techland and back, landing on the surface above the same x and z.
- */
 public class TechlandPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> TECHLAND = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("technauticforge", "techland"));
 

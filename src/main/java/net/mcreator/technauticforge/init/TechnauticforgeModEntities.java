@@ -9,9 +9,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * Entity types; on the mod bus this also gives the techno mob its attributes.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TechnauticforgeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "technauticforge");

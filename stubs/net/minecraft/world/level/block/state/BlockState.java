@@ -8,6 +8,7 @@ import net.minecraft.world.phys.shapes.*;
 public record BlockState(Block getBlock) {
 	public boolean requiresCorrectToolForDrops() { return getBlock.properties.requiresCorrectToolForDrops; }
 	public boolean ignitedByLava() { return getBlock.properties.ignitedByLava; }
+	public SoundType getSoundType() { return getBlock.properties.sound; }
 	public int getLightBlock() { return getBlock.getLightBlock(this); }
 	public boolean propagatesSkylightDown() { return getBlock.propagatesSkylightDown(this); }
 	public VoxelShape getVisualShape(BlockGetter l, BlockPos p, CollisionContext c) { return getBlock.getVisualShape(this, l, p, c); }
