@@ -2,7 +2,6 @@ package net.mcreator.technauticforge.init;
 
 import net.mcreator.technauticforge.client.renderer.TechnoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,8 +15,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TechnauticforgeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts make the registered types fit the generic renderer signature.
-		event.registerEntityRenderer((EntityType) TechnauticforgeModEntities.TECHNO.get(), TechnoRenderer::new);
-		event.registerEntityRenderer((EntityType) TechnauticforgeModEntities.ARC_REACTOR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TechnauticforgeModEntities.TECHNO.get(), TechnoRenderer::new);
+		event.registerEntityRenderer(TechnauticforgeModEntities.ARC_REACTOR_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

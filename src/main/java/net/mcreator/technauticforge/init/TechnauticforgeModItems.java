@@ -10,7 +10,6 @@ import net.mcreator.technauticforge.item.TechHammerItem;
 import net.mcreator.technauticforge.item.TechIngotItem;
 import net.mcreator.technauticforge.item.TechOreItem;
 import net.mcreator.technauticforge.item.TechlandItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -25,11 +24,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class TechnauticforgeModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("technauticforge");
 	/**
-	 * The entity type is only read when the item is constructed. The raw cast fits SpawnEggItem's
-	 * generic parameter.
+	 * The entity type is only read when the item is constructed.
 	 */
 	public static final DeferredItem<Item> TECHNO_SPAWN_EGG = register("techno_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) TechnauticforgeModEntities.TECHNO.get(), properties));
+			properties -> new SpawnEggItem(TechnauticforgeModEntities.TECHNO.get(), properties));
 	public static final DeferredItem<Item> TECH_INGOT = register("tech_ingot", TechIngotItem::new);
 	public static final DeferredItem<Item> NUGFET = register("nugfet", NugfetItem::new);
 	/**
