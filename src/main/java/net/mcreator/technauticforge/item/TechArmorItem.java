@@ -40,14 +40,14 @@ public abstract class TechArmorItem extends ArmorItem {
 		// fixed texture file.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer_type, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return ResourceLocation.parse("technauticforge:textures/models/armor/tt_layer_1.png");
 			}
 		}, TechnauticforgeModItems.TECH_ARMOR_HELMET.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer_type, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return ResourceLocation.parse("technauticforge:textures/models/armor/tt_layer_1.png");
 			}
 		}, TechnauticforgeModItems.TECH_ARMOR_CHESTPLATE.get());
@@ -56,14 +56,14 @@ public abstract class TechArmorItem extends ArmorItem {
 		// layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer_type, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return ResourceLocation.parse("technauticforge:textures/models/armor/tt_layer_2.png");
 			}
 		}, TechnauticforgeModItems.TECH_ARMOR_LEGGINGS.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer_type, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return ResourceLocation.parse("technauticforge:textures/models/armor/tt_layer_1.png");
 			}
 		}, TechnauticforgeModItems.TECH_ARMOR_BOOTS.get());
