@@ -4,13 +4,9 @@ import net.mcreator.technauticforge.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class TechwaterFluid extends BaseFlowingFluid {
+public class TechwaterFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TechnauticforgeModFluidTypes.TECHWATER_TYPE.get(), () -> TechnauticforgeModFluids.TECHWATER.get(),
 			() -> TechnauticforgeModFluids.FLOWING_TECHWATER.get()).block(() -> (LiquidBlock) TechnauticforgeModBlocks.TECHWATER.get());
-
-	private TechwaterFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
